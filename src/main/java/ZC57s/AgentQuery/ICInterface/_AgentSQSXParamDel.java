@@ -1,0 +1,5 @@
+package ZC57s.AgentQuery.ICInterface;
+
+public interface _AgentSQSXParamDel extends Ice._ObjectDel
+{
+}

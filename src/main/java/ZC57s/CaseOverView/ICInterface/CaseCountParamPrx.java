@@ -1,0 +1,5 @@
+package ZC57s.CaseOverView.ICInterface;
+
+public interface CaseCountParamPrx extends Ice.ObjectPrx
+{
+}

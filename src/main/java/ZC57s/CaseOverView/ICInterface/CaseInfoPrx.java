@@ -1,0 +1,7 @@
+package ZC57s.CaseOverView.ICInterface;
+
+import Ice.ObjectPrx;
+
+public interface CaseInfoPrx extends ObjectPrx
+{
+}

@@ -1,0 +1,4 @@
+package ZC57s.CaseOverView.ICInterface;
+
+public interface OrganizationUserParamPrx extends Ice.ObjectPrx {
+}

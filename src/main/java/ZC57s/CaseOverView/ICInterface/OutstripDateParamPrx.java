@@ -1,0 +1,4 @@
+package ZC57s.CaseOverView.ICInterface;
+
+public interface OutstripDateParamPrx extends Ice.ObjectPrx {
+}

@@ -1,0 +1,5 @@
+package ZC57s.CaseOverView.ICInterface;
+
+public interface _CaseApplyParamDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package ZC57s.CaseOverView.ICInterface;
+
+public interface _CaseCountParamDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package ZC57s.CaseOverView.ICInterface;
+
+public interface _CaseCrewStatisticsParamDel extends Ice._ObjectDel
+{
+}

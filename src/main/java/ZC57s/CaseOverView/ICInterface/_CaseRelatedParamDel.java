@@ -1,0 +1,7 @@
+package ZC57s.CaseOverView.ICInterface;
+
+import Ice._ObjectDel;
+
+public interface _CaseRelatedParamDel extends _ObjectDel
+{
+}

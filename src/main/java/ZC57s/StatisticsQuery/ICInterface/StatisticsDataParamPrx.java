@@ -1,0 +1,5 @@
+package ZC57s.StatisticsQuery.ICInterface;
+
+public interface StatisticsDataParamPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package ZC57s.StatisticsQuery.ICInterface;
+
+public interface StatisticsQueryService extends Ice.Object, _StatisticsQueryServiceOperations, _StatisticsQueryServiceOperationsNC
+{
+}
