@@ -1,0 +1,12 @@
+// Stand-in for the Ice 3.4 Java run time (not ZeroC's code): hands the network work to Ice 3.7, com.zeroc.Ice.
+package Ice;
+
+public final class Current
+{
+    public ObjectAdapter adapter;
+    public Identity id;
+    public String facet;
+    public String operation;
+    public OperationMode mode;
+    public java.util.Map<String, String> ctx;
+}

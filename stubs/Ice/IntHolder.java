@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.4 Java run time (not ZeroC's code): hands the network work to Ice 3.7, com.zeroc.Ice.
+package Ice;
+
+public final class IntHolder
+{
+    public IntHolder()
+    {
+    }
+
+    public IntHolder(int value)
+    {
+        this.value = value;
+    }
+
+    public int value;
+}

@@ -1,0 +1,173 @@
+// Stand-in for the Ice 3.4 Java run time (not ZeroC's code): hands the network work to Ice 3.7, com.zeroc.Ice.
+package Ice;
+
+public class ObjectPrxHelperBase implements ObjectPrx
+{
+    public final boolean ice_isA(String __id)
+    {
+        try
+        {
+            return _proxy.ice_isA(__id);
+        }
+        catch(com.zeroc.Ice.LocalException __ex)
+        {
+            throw Util.__translate(__ex);
+        }
+    }
+
+    public final boolean ice_isA(String __id, java.util.Map<String, String> __context)
+    {
+        try
+        {
+            return _proxy.ice_isA(__id, __context);
+        }
+        catch(com.zeroc.Ice.LocalException __ex)
+        {
+            throw Util.__translate(__ex);
+        }
+    }
+
+    public final void ice_ping()
+    {
+        try
+        {
+            _proxy.ice_ping();
+        }
+        catch(com.zeroc.Ice.LocalException __ex)
+        {
+            throw Util.__translate(__ex);
+        }
+    }
+
+    public final String[] ice_ids()
+    {
+        try
+        {
+            return _proxy.ice_ids();
+        }
+        catch(com.zeroc.Ice.LocalException __ex)
+        {
+            throw Util.__translate(__ex);
+        }
+    }
+
+    public final String ice_id()
+    {
+        try
+        {
+            return _proxy.ice_id();
+        }
+        catch(com.zeroc.Ice.LocalException __ex)
+        {
+            throw Util.__translate(__ex);
+        }
+    }
+
+    public final ObjectPrx ice_facet(String newFacet)
+    {
+        return new ObjectPrxHelperBase().__setup(_communicator, _proxy.ice_facet(newFacet));
+    }
+
+    public final Communicator ice_getCommunicator()
+    {
+        return _communicator;
+    }
+
+    public final com.zeroc.Ice.ObjectPrx __reference()
+    {
+        return _proxy;
+    }
+
+    public final ObjectPrxHelperBase __setup(Communicator communicator, com.zeroc.Ice.ObjectPrx proxy)
+    {
+        _communicator = communicator;
+        _proxy = proxy.ice_encodingVersion(com.zeroc.Ice.Util.Encoding_1_0);
+        return this;
+    }
+
+    public final void __copyFrom(ObjectPrx from)
+    {
+        ObjectPrxHelperBase h = (ObjectPrxHelperBase)from;
+        __setup(h._communicator, h._proxy);
+    }
+
+    public final void __checkTwowayOnly(String name)
+    {
+        if(!_proxy.ice_isTwoway())
+        {
+            throw Util.__translate(new com.zeroc.Ice.TwowayOnlyException(name));
+        }
+    }
+
+    public final void __checkAsyncTwowayOnly(String name)
+    {
+        __checkTwowayOnly(name);
+    }
+
+    public final synchronized _ObjectDel __getDelegate(boolean ajax)
+    {
+        if(_delegate == null)
+        {
+            Identity id = new Identity(_proxy.ice_getIdentity().name, _proxy.ice_getIdentity().category);
+            for(ObjectAdapter adapter : _communicator._adapters)
+            {
+                if(adapter.findFacet(id, _proxy.ice_getFacet()) != null)
+                {
+                    _ObjectDelD delegate = __createDelegateD();
+                    delegate.__adapter = adapter;
+                    delegate.__id = id;
+                    delegate.__facet = _proxy.ice_getFacet();
+                    _delegate = delegate;
+                    return _delegate;
+                }
+            }
+            _ObjectDelM delegate = __createDelegateM();
+            delegate.__handler = new IceInternal.RequestHandler(_communicator, _proxy);
+            _delegate = delegate;
+        }
+        return _delegate;
+    }
+
+    public final int __handleException(_ObjectDel delegate, LocalException ex, IntHolder interval, int cnt)
+    {
+        synchronized(this)
+        {
+            if(_delegate == delegate)
+            {
+                _delegate = null;
+            }
+        }
+        throw ex;
+    }
+
+    public final void __handleExceptionWrapper(_ObjectDel delegate, IceInternal.LocalExceptionWrapper ex)
+    {
+        synchronized(this)
+        {
+            if(_delegate == delegate)
+            {
+                _delegate = null;
+            }
+        }
+        if(!ex.retry())
+        {
+            throw ex.get();
+        }
+    }
+
+    protected _ObjectDelM __createDelegateM()
+    {
+        return new _ObjectDelM();
+    }
+
+    protected _ObjectDelD __createDelegateD()
+    {
+        return new _ObjectDelD();
+    }
+
+    protected static final java.util.Map<String, String> _emptyContext = new java.util.HashMap<String, String>();
+
+    private Communicator _communicator;
+    private com.zeroc.Ice.ObjectPrx _proxy;
+    private _ObjectDel _delegate;
+}
