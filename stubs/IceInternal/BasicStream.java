@@ -68,7 +68,8 @@ public class BasicStream
 
     public void startReadSlice()
     {
-        _readSliceEnd = _buf.position() + readSliceSize();
+        int sz = readSliceSize();
+        _readSliceEnd = _buf.position() + sz;
     }
 
     public void endReadSlice()
@@ -309,7 +310,8 @@ public class BasicStream
             Ice.Object v = createObject(id);
             if(v == null)
             {
-                _buf.position(_buf.position() + readSliceSize());
+                int sz = readSliceSize();
+                _buf.position(_buf.position() + sz);
                 continue;
             }
             _readObjects.put(index, v);
