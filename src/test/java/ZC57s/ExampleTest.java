@@ -1,6 +1,7 @@
 package ZC57s;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+@Timeout(120)
 class ExampleTest
 {
     static Process run(String... args) throws Exception
@@ -34,7 +36,12 @@ class ExampleTest
         Process server = run("server", port);
         try
         {
-            assertTrue(new BufferedReader(new InputStreamReader(server.getInputStream())).readLine().startsWith("serving"));
+            BufferedReader serverOutput = new BufferedReader(new InputStreamReader(server.getInputStream()));
+            String line;
+            while((line = serverOutput.readLine()) != null && !line.startsWith("serving"))
+            {
+            }
+            assertNotNull(line);
             Process client = run("client", port, "hello");
             String out = output(client);
             assertEquals(0, client.waitFor(), out);
