@@ -80,7 +80,7 @@ public class AsyncResult
     }
 
     private final ObjectPrx _proxy;
-    private final String _operation;
+    protected final String _operation;
     private final IceInternal.CallbackBase _callback;
     private boolean _done;
     private boolean _ok;

@@ -108,15 +108,17 @@ public class ObjectPrxHelperBase implements ObjectPrx
     {
         if(_delegate == null)
         {
-            Identity id = new Identity(_proxy.ice_getIdentity().name, _proxy.ice_getIdentity().category);
+            com.zeroc.Ice.Identity identity = _proxy.ice_getIdentity();
+            Identity id = new Identity(identity.name, identity.category);
+            String facet = _proxy.ice_getFacet();
             for(ObjectAdapter adapter : _communicator._adapters)
             {
-                if(adapter.findFacet(id, _proxy.ice_getFacet()) != null)
+                if(adapter.findFacet(id, facet) != null)
                 {
                     _ObjectDelD delegate = __createDelegateD();
                     delegate.__adapter = adapter;
                     delegate.__id = id;
-                    delegate.__facet = _proxy.ice_getFacet();
+                    delegate.__facet = facet;
                     _delegate = delegate;
                     return _delegate;
                 }
@@ -130,28 +132,24 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     public final int __handleException(_ObjectDel delegate, LocalException ex, IntHolder interval, int cnt)
     {
-        synchronized(this)
-        {
-            if(_delegate == delegate)
-            {
-                _delegate = null;
-            }
-        }
+        __clearDelegate(delegate);
         throw ex;
     }
 
     public final void __handleExceptionWrapper(_ObjectDel delegate, IceInternal.LocalExceptionWrapper ex)
     {
-        synchronized(this)
-        {
-            if(_delegate == delegate)
-            {
-                _delegate = null;
-            }
-        }
+        __clearDelegate(delegate);
         if(!ex.retry())
         {
             throw ex.get();
+        }
+    }
+
+    private synchronized void __clearDelegate(_ObjectDel delegate)
+    {
+        if(_delegate == delegate)
+        {
+            _delegate = null;
         }
     }
 

@@ -10,7 +10,6 @@ public class OutgoingAsync extends Ice.AsyncResult
 
     public void __prepare(String operation, Ice.OperationMode mode, java.util.Map<String, String> ctx, boolean explicitCtx)
     {
-        _operation = operation;
         _mode = mode;
         _context = ctx;
         _os = new BasicStream(((Ice.ObjectPrxHelperBase)getProxy()).ice_getCommunicator());
@@ -52,7 +51,6 @@ public class OutgoingAsync extends Ice.AsyncResult
         __finished(false, null, ex);
     }
 
-    private String _operation;
     private Ice.OperationMode _mode;
     private java.util.Map<String, String> _context;
     private BasicStream _os;

@@ -58,8 +58,8 @@ class StatisticsQueryServiceTest
                 }
             });
             assertEquals("tyywGetAreaLatitude answers sys / error of tyywGetAreaLatitude", answer.get(10, TimeUnit.SECONDS));
-            assertArrayEquals(new Object[] {"sys", 1, 2}, new Object[] {servers.statistics.calls.get("tyywGetAreaLatitude")[0],
-                servers.statistics.calls.get("tyywGetAreaLatitude")[2], servers.statistics.calls.get("tyywGetAreaLatitude")[3]});
+            Object[] args = servers.statistics.calls.get("tyywGetAreaLatitude");
+            assertArrayEquals(new Object[] {"sys", 1, 2}, new Object[] {args[0], args[2], args[3]});
         }
     }
 }
