@@ -21,6 +21,11 @@ public final class ObjectAdapter
         return servant instanceof Dispatcher ? ((Dispatcher)servant)._servant : null;
     }
 
+    boolean __isLocal(com.zeroc.Ice.ObjectPrx proxy)
+    {
+        return ((com.zeroc.Ice.ObjectAdapterI)_adapter).isLocal(proxy);
+    }
+
     public void activate()
     {
         _adapter.activate();
