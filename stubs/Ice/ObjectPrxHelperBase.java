@@ -113,7 +113,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
             String facet = _proxy.ice_getFacet();
             for(ObjectAdapter adapter : _communicator._adapters)
             {
-                if(adapter.__isLocal(_proxy) && adapter.findFacet(id, facet) != null)
+                if(adapter.findFacet(id, facet) != null && adapter.__isLocal(_proxy))
                 {
                     _ObjectDelD delegate = __createDelegateD();
                     delegate.__adapter = adapter;

@@ -310,8 +310,8 @@ public class BasicStream
             Ice.Object v = createObject(id);
             if(v == null)
             {
-                int sz = readSliceSize();
-                _buf.position(_buf.position() + sz);
+                startReadSlice();
+                endReadSlice();
                 continue;
             }
             _readObjects.put(index, v);
