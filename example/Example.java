@@ -15,13 +15,20 @@ public class Example
         if(args.length == 2 && args[0].equals("server"))
         {
             Ice.Communicator communicator = Ice.Util.initialize(new String[0]);
-            Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("Example", "tcp -h 127.0.0.1 -p " + args[1]);
-            adapter.add(new Agent(), Ice.Util.stringToIdentity("AgentManageService"));
-            adapter.add(new CaseOverView(), Ice.Util.stringToIdentity("CaseOverViewService"));
-            adapter.add(new Statistics(), Ice.Util.stringToIdentity("StatisticsQueryService"));
-            adapter.activate();
-            System.out.println("serving the three services on 127.0.0.1:" + args[1]);
-            communicator.waitForShutdown();
+            try
+            {
+                Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("Example", "tcp -h 127.0.0.1 -p " + args[1]);
+                adapter.add(new Agent(), Ice.Util.stringToIdentity("AgentManageService"));
+                adapter.add(new CaseOverView(), Ice.Util.stringToIdentity("CaseOverViewService"));
+                adapter.add(new Statistics(), Ice.Util.stringToIdentity("StatisticsQueryService"));
+                adapter.activate();
+                System.out.println("serving the three services on 127.0.0.1:" + args[1]);
+                communicator.waitForShutdown();
+            }
+            finally
+            {
+                communicator.destroy();
+            }
         }
         else if(args.length == 3 && args[0].equals("client"))
         {

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -50,6 +51,12 @@ class ExampleTest
             assertTrue(out.contains("StatisticsQueryService: tyywTestServer(hello)"), out);
             assertTrue(out.contains("tyywGetCaseQueryList(hello, unit 430000, 1 units, categories 0101/0202"), out);
             assertTrue(out.contains("(asynchronous): tyywGetAreaLatitude(hello, StatisticsDataParam, 1, 2), authStatus ok"), out);
+
+            Process second = run("server", port);
+            boolean exited = second.waitFor(60, TimeUnit.SECONDS);
+            second.destroy();
+            assertTrue(exited, "a second server on the same port must exit");
+            assertEquals(1, second.exitValue());
         }
         finally
         {
