@@ -104,7 +104,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
         __checkTwowayOnly(name);
     }
 
-    public final synchronized _ObjectDel __getDelegate(boolean ajax)
+    public final synchronized _ObjectDel __getDelegate(boolean async)
     {
         if(_delegate == null)
         {
